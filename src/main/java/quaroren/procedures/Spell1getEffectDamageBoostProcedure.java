@@ -1,0 +1,17 @@
+package quaroren.procedures;
+
+import quaroren.network.LanternOfTheWoodlandsModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Spell1getEffectDamageBoostProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_damage_boost && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 15) {
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_damage_boost = true;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 15;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
+			LanternGroundStateProcedure.execute(world, x, y, z);
+		}
+	}
+}

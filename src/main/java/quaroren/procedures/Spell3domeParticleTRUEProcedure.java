@@ -1,0 +1,12 @@
+package quaroren.procedures;
+
+import quaroren.network.LanternOfTheWoodlandsModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Spell3domeParticleTRUEProcedure {
+
+	public static boolean execute(LevelAccessor world) {
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_dome_particle == true;
+	}
+}
