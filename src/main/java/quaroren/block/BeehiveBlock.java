@@ -1,0 +1,19 @@
+package quaroren.block;
+
+import quaroren.init.LanternOfTheWoodlandsModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BeehiveBlock extends Block {
+	public BeehiveBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LanternOfTheWoodlandsModBlocks.BEEHIVE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,25 @@
+package quaroren.block;
+
+import quaroren.block.entity.Lantern10BlockEntity;
+import quaroren.init.LanternOfTheWoodlandsModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lantern10Block extends Lantern0Block {
+	public Lantern10Block() {
+		super(10);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Lantern10BlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LanternOfTheWoodlandsModBlocks.LANTERN_10.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,25 @@
+package quaroren.block;
+
+import quaroren.block.entity.Lantern14BlockEntity;
+import quaroren.init.LanternOfTheWoodlandsModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lantern14Block extends Lantern0Block {
+	public Lantern14Block() {
+		super(14);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Lantern14BlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LanternOfTheWoodlandsModBlocks.LANTERN_14.get(), RenderType.m_110463_());
+	}
+}

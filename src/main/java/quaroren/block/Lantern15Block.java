@@ -1,0 +1,25 @@
+package quaroren.block;
+
+import quaroren.block.entity.Lantern15BlockEntity;
+import quaroren.init.LanternOfTheWoodlandsModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lantern15Block extends Lantern0Block {
+	public Lantern15Block() {
+		super(15);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Lantern15BlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LanternOfTheWoodlandsModBlocks.LANTERN_15.get(), RenderType.m_110463_());
+	}
+}

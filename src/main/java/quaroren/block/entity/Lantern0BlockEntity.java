@@ -1,0 +1,13 @@
+package quaroren.block.entity;
+
+import quaroren.init.LanternOfTheWoodlandsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lantern0BlockEntity extends BlockEntity {
+	public Lantern0BlockEntity(BlockPos position, BlockState state) {
+		super(LanternOfTheWoodlandsModBlockEntities.LANTERN_0.get(), position, state);
+	}
+}

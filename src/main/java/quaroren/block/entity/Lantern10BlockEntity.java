@@ -1,0 +1,13 @@
+package quaroren.block.entity;
+
+import quaroren.init.LanternOfTheWoodlandsModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lantern10BlockEntity extends BlockEntity {
+	public Lantern10BlockEntity(BlockPos position, BlockState state) {
+		super(LanternOfTheWoodlandsModBlockEntities.LANTERN_10.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package quaroren.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quaroren.world.inventory.SpellCostGUIMenu;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SpellCostGUIScreen extends AbstractContainerScreen<SpellCostGUIMenu> {
+	public SpellCostGUIScreen(SpellCostGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,11 @@
+package quaroren.item;
+
+import quaroren.init.LanternOfTheWoodlandsModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class ForestStaffItem extends Item {
+	public ForestStaffItem() {
+		super(new Item.Properties().m_41491_(LanternOfTheWoodlandsModTabs.TAB_TAB));
+	}
+}

@@ -1,0 +1,22 @@
+package quaroren.procedures;
+
+import quaroren.network.LanternOfTheWoodlandsModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class Spell3summonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					("/execute positioned ~ ~ ~ run summon armor_stand ~ ~ ~ {CustomName:'{\"text\":\"dome-main\"}',NoGravity:1b,Marker:1b,Invisible:1b}"));
+		LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_start = true;
+		LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
+	}
+}

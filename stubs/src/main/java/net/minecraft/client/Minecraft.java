@@ -1,0 +1,28 @@
+// Minecraft/Forge stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public MinecraftServer server;
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft/Forge stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected int age, lifetime = 20;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

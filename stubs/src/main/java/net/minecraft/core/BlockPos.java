@@ -1,0 +1,29 @@
+// Minecraft/Forge stand-in
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+}

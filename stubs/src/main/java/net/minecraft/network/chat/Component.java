@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

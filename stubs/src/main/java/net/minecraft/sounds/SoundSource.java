@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS, NEUTRAL
+}

@@ -1,0 +1,54 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final float width, height;
+	private final EntityFactory<T> factory;
+
+	public EntityType(EntityFactory<T> factory, float width, float height) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, width, height);
+		}
+	}
+}

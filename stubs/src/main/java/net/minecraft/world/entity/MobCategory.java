@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

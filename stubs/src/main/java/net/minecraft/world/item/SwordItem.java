@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

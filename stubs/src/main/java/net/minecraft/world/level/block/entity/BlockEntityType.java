@@ -1,0 +1,23 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) {
+			return new Builder<>();
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

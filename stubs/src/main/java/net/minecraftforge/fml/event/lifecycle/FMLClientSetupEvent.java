@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
