@@ -6,10 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import quaroren.block.IllusionGrassBlock;
+import quaroren.init.LanternOfTheWoodlandsModBlocks;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends GameTest {
@@ -38,5 +48,16 @@ class BlocksTest extends GameTest {
 			assertEquals("Lantern" + n + "BlockEntity", blockEntity.getClass().getSimpleName());
 			assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(name), blockEntity.type);
 		}
+	}
+
+	@Test
+	void blocksSetTheirRenderLayerAndIllusionGrassTakesTheBiomeColourOnlyInAWorld() {
+		assertEquals(47, ItemBlockRenderTypes.LAYERS.size());
+		BlockColors colors = new BlockColors();
+		IllusionGrassBlock.blockColorLoad(new ColorHandlerEvent.Block(colors));
+		BlockState grass = LanternOfTheWoodlandsModBlocks.ILLUSION_GRASS.get().m_49966_();
+		BlockColor color = colors.colors.get(grass.m_60734_());
+		assertEquals(BiomeColors.m_108793_(Main.level, new BlockPos(0, 64, 0)), color.m_92566_(grass, Main.level, new BlockPos(0, 64, 0), 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), color.m_92566_(grass, null, null, 0));
 	}
 }

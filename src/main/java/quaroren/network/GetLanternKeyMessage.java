@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import quaroren.LanternOfTheWoodlandsMod;
 import quaroren.init.LanternOfTheWoodlandsModBlocks;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -1,7 +1,6 @@
 package quaroren.procedures;
 
 import quaroren.block.Lantern0Block;
-import quaroren.init.LanternOfTheWoodlandsModBlocks;
 import quaroren.network.LanternOfTheWoodlandsModVariables;
 
 import net.minecraft.core.BlockPos;

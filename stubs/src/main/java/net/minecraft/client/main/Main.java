@@ -11,6 +11,8 @@ import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -135,7 +137,7 @@ public class Main {
 				stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (player.m_7655_() != null)
 					stack.m_41720_().m_5551_(stack, level, player, stack.m_41720_().m_8105_(stack) - 20);
-				player.m_21190_(InteractionHand.MAIN_HAND);
+				player.m_5810_();
 				for (int i = 0; i < 200 && level.entities.stream().anyMatch(entity -> entity instanceof AbstractArrow); i++)
 					tick();
 			}
@@ -163,7 +165,7 @@ public class Main {
 			case "screen" -> {
 				System.out.println("[screen] " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()));
 				if (minecraft.f_91080_ != null)
-					minecraft.f_91080_.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+					minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 			}
 			case "button", "check" -> minecraft.f_91080_.widgets.get(Integer.parseInt(words[1])).m_5691_();
 			case "close" -> {

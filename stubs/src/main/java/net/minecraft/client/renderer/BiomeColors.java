@@ -3,12 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 
 public class BiomeColors {
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return FoliageColor.m_46113_();
+		return 0x77ab2f;
 	}
 
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {

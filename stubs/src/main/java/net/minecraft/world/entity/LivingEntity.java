@@ -1,6 +1,8 @@
 // Minecraft/Forge stand-in
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -96,11 +98,14 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public void m_21190_(InteractionHand hand) {
+	public void m_5810_() {
 		usedHand = null;
 	}
 
-	public java.util.Random m_21187_() {
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public Random m_21187_() {
 		return random;
 	}
 }

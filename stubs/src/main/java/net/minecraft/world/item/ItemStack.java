@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -27,7 +28,7 @@ public class ItemStack {
 		damage = damage + amount;
 		System.out.println("[item] " + this + " damaged, " + (item.maxDamage - damage) + " uses left");
 		if (damage >= item.maxDamage) {
-			entity.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, f_41583_);
+			entity.m_8061_(EquipmentSlot.MAINHAND, f_41583_);
 			onBroken.accept(entity);
 		}
 	}
