@@ -204,5 +204,7 @@ public class Main {
 				data.setValue(storage.loaders.get(data.getKey()).apply(tag));
 			}
 		}
+		if (edit != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 }
