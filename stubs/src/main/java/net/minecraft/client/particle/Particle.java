@@ -9,7 +9,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+	public abstract ParticleRenderType m_7556_();
 }
