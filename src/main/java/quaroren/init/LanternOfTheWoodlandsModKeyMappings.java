@@ -48,9 +48,9 @@ public class LanternOfTheWoodlandsModKeyMappings {
 					if (event.getAction() == GLFW.GLFW_PRESS) {
 						LanternOfTheWoodlandsMod.PACKET_HANDLER.sendToServer(new LcontrolKeyMessage(0, 0));
 						LcontrolKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-						LCONTROL_KEY_LASTPRESS = (long) System.currentTimeMillis();
+						LCONTROL_KEY_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
-						int dt = (int) ((long) System.currentTimeMillis() - LCONTROL_KEY_LASTPRESS);
+						int dt = (int) (System.currentTimeMillis() - LCONTROL_KEY_LASTPRESS);
 						LanternOfTheWoodlandsMod.PACKET_HANDLER.sendToServer(new LcontrolKeyMessage(1, dt));
 						LcontrolKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}

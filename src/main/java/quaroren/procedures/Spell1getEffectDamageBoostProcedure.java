@@ -9,7 +9,7 @@ public class Spell1getEffectDamageBoostProcedure {
 		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_damage_boost && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 15) {
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_damage_boost = true;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
-			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 15;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - 15;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
 			LanternGroundStateProcedure.execute(world, x, y, z);
 		}

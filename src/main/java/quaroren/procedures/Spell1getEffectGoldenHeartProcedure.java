@@ -9,7 +9,7 @@ public class Spell1getEffectGoldenHeartProcedure {
 		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_golden_heart && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 15) {
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_golden_heart = true;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
-			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 15;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - 15;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
 			LanternGroundStateProcedure.execute(world, x, y, z);
 		}

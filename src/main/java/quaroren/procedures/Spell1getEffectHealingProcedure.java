@@ -9,7 +9,7 @@ public class Spell1getEffectHealingProcedure {
 		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_healing && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 15) {
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_healing = true;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
-			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 15;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - 15;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
 			LanternGroundStateProcedure.execute(world, x, y, z);
 		}

@@ -9,7 +9,7 @@ public class Spell1getEffectProtectionProcedure {
 		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_protection && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 15) {
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_protection = true;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
-			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 15;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - 15;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
 			LanternGroundStateProcedure.execute(world, x, y, z);
 		}

@@ -9,7 +9,7 @@ public class Spell1getEffectWaterProcedure {
 		if (!LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_water && LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana >= 10) {
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell1_effect_water = true;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
-			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - (double) 10;
+			LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana = LanternOfTheWoodlandsModVariables.MapVariables.get(world).mana - 10;
 			LanternOfTheWoodlandsModVariables.MapVariables.get(world).syncData(world);
 			LanternGroundStateProcedure.execute(world, x, y, z);
 		}
