@@ -2,16 +2,10 @@ package quaroren.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
 import quaroren.procedures.Spell5runTestDegree360Procedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,16 +19,6 @@ public class Spell5testDegree360Command {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Map<String, String> cmdparams = new HashMap<>();
-			int[] index = new int[] {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			Spell5runTestDegree360Procedure.execute(world, x, y, z);
 			return 0;
 		})).executes(arguments -> {
@@ -42,10 +26,6 @@ public class Spell5testDegree360Command {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Map<String, String> cmdparams = new HashMap<>();
 			Spell5runTestDegree360Procedure.execute(world, x, y, z);
 			return 0;
 		}));

@@ -60,16 +60,10 @@ public class TrackerItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
-			{
-				TrackerEntity entityarrow = TrackerEntity.shoot(world, entity, world.m_5822_(), 1, 0, 0);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			}
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			TrackerEntity entityarrow = TrackerEntity.shoot(world, entity, world.m_5822_(), 1, 0, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
 }

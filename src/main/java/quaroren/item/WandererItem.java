@@ -58,16 +58,10 @@ public class WandererItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
-			{
-				WandererEntity entityarrow = WandererEntity.shoot(world, entity, world.m_5822_(), 10, 0, 0);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			}
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			WandererEntity entityarrow = WandererEntity.shoot(world, entity, world.m_5822_(), 10, 0, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class CommandDispatcher<S> {
 			node = node.children.isEmpty() ? null : node.children.get(0);
 		if (node == null || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input));
+		return node.command.run(new CommandContext<>(source));
 	}
 }
