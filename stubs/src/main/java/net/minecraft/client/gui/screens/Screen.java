@@ -1,6 +1,8 @@
 // Minecraft/Forge stand-in
 package net.minecraft.client.gui.screens;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +50,9 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == GLFW.GLFW_KEY_ESCAPE)
 			m_7379_();
-		return key == 256;
+		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
 
 	public void m_7379_() {
