@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3domeParticleTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_dome_particle == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_dome_particle;
 	}
 }

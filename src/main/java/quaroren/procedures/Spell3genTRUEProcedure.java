@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3genTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_gen == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_gen;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3invisibleDomeTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_invisible_dome == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_invisible_dome;
 	}
 }

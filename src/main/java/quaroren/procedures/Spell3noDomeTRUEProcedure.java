@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3noDomeTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_no_block == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_no_block;
 	}
 }

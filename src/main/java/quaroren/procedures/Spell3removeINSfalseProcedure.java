@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3removeINSfalseProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_remove_click_again == false;
+		return !LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_remove_click_again;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3speed2Procedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_speed == 2 ? true : false;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_speed == 2;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3speed4Procedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_speed == 4 ? true : false;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_speed == 4;
 	}
 }

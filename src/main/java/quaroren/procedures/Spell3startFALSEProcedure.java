@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3startFALSEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_start == false && LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_gen == false;
+		return !LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_start && !LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_gen;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3startPauseFALSEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_pause == false;
+		return !LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_pause;
 	}
 }

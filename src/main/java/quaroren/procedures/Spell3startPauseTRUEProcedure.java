@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3startPauseTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_pause == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_pause;
 	}
 }

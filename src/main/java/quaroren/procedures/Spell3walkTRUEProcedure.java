@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell3walkTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_walk == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell3_walk;
 	}
 }

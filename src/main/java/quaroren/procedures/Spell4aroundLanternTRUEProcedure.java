@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Spell4aroundLanternTRUEProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell4_weapon_around_lantern == true;
+		return LanternOfTheWoodlandsModVariables.MapVariables.get(world).spell4_weapon_around_lantern;
 	}
 }
